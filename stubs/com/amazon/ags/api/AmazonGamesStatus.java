@@ -1,0 +1,5 @@
+// Stand-in for Amazon GameCircle.
+package com.amazon.ags.api;
+
+public enum AmazonGamesStatus{
+}
